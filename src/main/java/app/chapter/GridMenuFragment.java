@@ -1,0 +1,77 @@
+package app.chapter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.b0_2;
+import androidx.fragment.app.j0_2;
+import androidx.fragment.app.o;
+
+import com.lighter.banmara.MainActivity;
+import com.lighter.banmara.R;
+
+import java.util.Objects;
+
+import ui.home.content.HomeContentFragment1;
+
+/**
+ * Each grid position picks a fragment in navigateTo, so titles, icons and the cases there must
+ * keep the same order.
+ */
+public class GridMenuFragment extends o {
+    public static final int defaultPosition = 0;
+    public GridView gridView;
+    public String[] titles = {"বানমারা কি?", "বানমারা মন্ত্র ১-১০", "বানমারা মন্ত্র ১১-২০", "বানমারা মন্ত্র ২১-৩০", "বানমারা মন্ত্র ৩১-৩৮", "অন্যান্য মন্ত্র"};
+    /**
+     * One icon per title at the same index; every cell uses the same drawable.
+     */
+    public int[] icons = {R.drawable.danger, R.drawable.danger, R.drawable.danger, R.drawable.danger, R.drawable.danger, R.drawable.danger};
+
+    public final void navigateTo(int i) {
+        o oVar = null;
+        // Position 0 opens HomeContentFragment1 and 1 to 5 open the chapter lists; any other value
+        // leaves oVar null.
+        if (i != 0) {
+            if (i == 1) {
+                oVar = new BookListPartOneFragment();
+            } else if (i == 2) {
+                oVar = new BookListPartTwoFragment();
+            } else if (i == 3) {
+                oVar = new ListMenuFragment();
+            } else if (i == 4) {
+                oVar = new MantraListFragment();
+            } else if (i == 5) {
+                oVar = new ChapterListFragment2();
+            }
+        } else {
+            oVar = new HomeContentFragment1();
+        }
+        b0_2 fragmentManager = O().q();
+        j0_2 transaction = new a_2(fragmentManager);
+        // Runs before the fragment reaches the transaction, so an unmapped position throws
+        // NullPointerException here.
+        Objects.requireNonNull(oVar);
+        transaction.f(R.id.fragment_container, oVar);
+        transaction.d();
+        transaction.c((String) null);
+    }
+
+    @Override
+    public View B(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.grid_view, viewGroup, false);
+        this.gridView = (GridView) inflate.findViewById(R.id.gridview);
+        this.gridView.setAdapter(new ItemListAdapter(g(), this.titles, this.icons));
+        this.gridView.setOnItemClickListener(new GridMenuClickListener(this));
+        return inflate;
+    }
+
+    @Override
+    public void G() {
+        K=true;
+        ((MainActivity) O()).y(s(R.string.app_name));
+    }
+}

@@ -1,0 +1,31 @@
+package app.chapter;
+
+import android.view.View;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import com.lighter.banmara.R;
+
+public final class StartButtonListener implements View.OnClickListener {
+
+    public final StartPageFragment fragment;
+
+    public StartButtonListener(StartPageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Opens a new GridMenuFragment in R.id.fragment_container, using the same transaction calls as
+     * ChapterListFragment2.showChapter.
+     */
+    @Override
+    public void onClick(View v) {
+
+        FragmentManager fragmentManager = this.fragment.O().q();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        transaction.f(R.id.fragment_container, new GridMenuFragment());
+        transaction.d();
+        transaction.c(null);
+    }
+}
