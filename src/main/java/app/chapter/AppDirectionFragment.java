@@ -19,7 +19,7 @@ public class AppDirectionFragment extends o{
         super.G();
         // The host activity must be a MainActivity, or this cast throws ClassCastException.
         MainActivity activity = (MainActivity) O();
-        activity.y(s(R.string.app_direction_title));
+        activity.setToolbarTitle(s(R.string.app_direction_title));
     }
 
     public View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -115,7 +115,7 @@ public class BookListPartTwoFragment extends o {
         // Only works when the host activity is a MainActivity; any other host throws
         // ClassCastException.
         MainActivity activity = (MainActivity) O();
-        activity.y(s(R.string.app_name_long));
+        activity.setToolbarTitle(s(R.string.app_name_long));
     }
 
 }

@@ -8,12 +8,12 @@ import android.widget.AdapterView;
  */
 public final class ChapterClickListener implements AdapterView.OnItemClickListener {
 
-  public final SectionListFragment owner;
+  public final ChapterListFragment2 owner;
 
   /**
    * Keeps the fragment so taps can be forwarded to it.
    */
-  public ChapterClickListener(SectionListFragment owner) {
+  public ChapterClickListener(ChapterListFragment2 owner) {
     this.owner = owner;
   }
 

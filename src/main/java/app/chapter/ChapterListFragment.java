@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -339,15 +338,9 @@ LabelIconAdapter adapter = new LabelIconAdapter(getContext(), chapterTitles, boo
 // chapterTitles.
 listView.setAdapter(adapter);
 
-// Set item click listener
-listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-    @Override
-    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The position goes to openChapter unchanged; row order and switch cases must stay
-        // aligned.
-        openChapter(position);
-    }
-});
+// Set item click listener; the position goes to openChapter unchanged, so row order and switch
+// cases must stay aligned.
+listView.setOnItemClickListener(new MantraItemClickListener(this));
         return view;
     }
 }

@@ -90,11 +90,9 @@ public class ChapterListFragment2 extends Fragment {
 
         LabelIconAdapter adapter = new LabelIconAdapter(g(), chapterTitles, bookIcon);
         chapterListView.setAdapter(adapter);
-        // The raw click position goes to showChapter with no range check, and showChapter throws
-        // for any position it has no case for.
-        chapterListView.setOnItemClickListener((parent, itemView, position, id) -> {
-            showChapter(position);
-        });
+        // ChapterClickListener passes positions 0 to 69 to showChapter, which throws for any
+        // position it has no case for.
+        chapterListView.setOnItemClickListener(new ChapterClickListener(this));
         return view;
     }
 
@@ -106,7 +104,7 @@ public class ChapterListFragment2 extends Fragment {
     public void G() {
         // Shows the long app name as the title.
         K = true;
-        ((MainActivity) O()).updateTitle(s(R.string.app_name_long));
+        ((MainActivity) O()).setToolbarTitle(s(R.string.app_name_long));
     }
 
     /**

@@ -72,6 +72,6 @@ public class GridMenuFragment extends o {
     @Override
     public void G() {
         K=true;
-        ((MainActivity) O()).y(s(R.string.app_name));
+        ((MainActivity) O()).setToolbarTitle(s(R.string.app_name));
     }
 }

@@ -103,6 +103,6 @@ public class ListMenuFragment extends o {
     @Override
     public void G() {
         K=true;
-        ((MainActivity) O()).y(s(R.string.app_name_long));
+        ((MainActivity) O()).setToolbarTitle(s(R.string.app_name_long));
     }
 }

@@ -61,7 +61,7 @@ public class MantraListFragment extends o {
         K = true;
         // The cast throws ClassCastException if the host activity is not a MainActivity.
         final MainActivity mainActivity = (MainActivity) O();
-        mainActivity.setActionBarTitle(s(R.string.app_name_long));
+        mainActivity.setToolbarTitle(s(R.string.app_name_long));
     }
 
     /**

@@ -34,7 +34,7 @@ public class StartPageFragment extends Fragment {
     public void G() {
         // Shows the long app name as the title.
         K = true;
-        ((MainActivity) O()).updateTitle(s(R.string.app_name_long));
+        ((MainActivity) O()).setToolbarTitle(s(R.string.app_name_long));
     }
 
     @Override

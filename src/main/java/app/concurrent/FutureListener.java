@@ -1,0 +1,6 @@
+package app.concurrent;
+
+public interface FutureListener {
+
+    void onResult(Object value);
+}

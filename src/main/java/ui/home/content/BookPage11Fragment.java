@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class BookPage11Fragment extends ContentPage {
+    public BookPage11Fragment() {
+        super(11);
+    }
+}

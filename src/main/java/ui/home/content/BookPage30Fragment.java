@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class BookPage30Fragment extends ContentPage {
+    public BookPage30Fragment() {
+        super(30);
+    }
+}

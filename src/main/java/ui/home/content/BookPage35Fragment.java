@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class BookPage35Fragment extends ContentPage {
+    public BookPage35Fragment() {
+        super(35);
+    }
+}

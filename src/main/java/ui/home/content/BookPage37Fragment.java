@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class BookPage37Fragment extends ContentPage {
+    public BookPage37Fragment() {
+        super(37);
+    }
+}

@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class ChapterEightFragment extends ContentPage {
+    public ChapterEightFragment() {
+        super(8);
+    }
+}

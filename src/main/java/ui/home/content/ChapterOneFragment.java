@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class ChapterOneFragment extends ContentPage {
+    public ChapterOneFragment() {
+        super(1);
+    }
+}

@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class ChapterSevenFragment extends ContentPage {
+    public ChapterSevenFragment() {
+        super(7);
+    }
+}

@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class ChapterSixFragment extends ContentPage {
+    public ChapterSixFragment() {
+        super(6);
+    }
+}

@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class ChapterTenFragment extends ContentPage {
+    public ChapterTenFragment() {
+        super(10);
+    }
+}

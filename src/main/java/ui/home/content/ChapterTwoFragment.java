@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class ChapterTwoFragment extends ContentPage {
+    public ChapterTwoFragment() {
+        super(2);
+    }
+}

@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class HomeContentFragment1 extends ContentPage {
+    public HomeContentFragment1() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class HomeContentFragment19 extends ContentPage {
+    public HomeContentFragment19() {
+        super(18);
+    }
+}

@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class HomeContentFragment20 extends ContentPage {
+    public HomeContentFragment20() {
+        super(19);
+    }
+}

@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class HomeContentFragment21 extends ContentPage {
+    public HomeContentFragment21() {
+        super(20);
+    }
+}

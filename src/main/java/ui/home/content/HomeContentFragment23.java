@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class HomeContentFragment23 extends ContentPage {
+    public HomeContentFragment23() {
+        super(22);
+    }
+}

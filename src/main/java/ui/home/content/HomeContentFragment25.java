@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class HomeContentFragment25 extends ContentPage {
+    public HomeContentFragment25() {
+        super(24);
+    }
+}

@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class HomeContentFragment26 extends ContentPage {
+    public HomeContentFragment26() {
+        super(25);
+    }
+}

@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class HomeContentFragment27 extends ContentPage {
+    public HomeContentFragment27() {
+        super(26);
+    }
+}

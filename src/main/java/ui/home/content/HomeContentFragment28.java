@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class HomeContentFragment28 extends ContentPage {
+    public HomeContentFragment28() {
+        super(27);
+    }
+}

@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class HomeContentFragment41 extends ContentPage {
+    public HomeContentFragment41() {
+        super(40);
+    }
+}

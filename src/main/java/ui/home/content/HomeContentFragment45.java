@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class HomeContentFragment45 extends ContentPage {
+    public HomeContentFragment45() {
+        super(44);
+    }
+}

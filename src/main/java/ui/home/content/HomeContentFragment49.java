@@ -1,0 +1,7 @@
+package ui.home.content;
+
+public class HomeContentFragment49 extends ContentPage {
+    public HomeContentFragment49() {
+        super(48);
+    }
+}
