@@ -9,8 +9,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.o;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.o;
 
 import app.chapter.AppDirectionFragment;
 import app.chapter.CancelDialogListener;

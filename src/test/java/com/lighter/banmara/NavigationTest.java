@@ -40,9 +40,13 @@ public class NavigationTest {
 
     private final MainActivity activity = App.launch();
 
-    private void openGridCell(int cell) {
+    private void openGrid() {
         activity.findViewById(R.id.appStart).performClick();
         App.idle();
+    }
+
+    private void openGridCell(int cell) {
+        openGrid();
         App.tap(activity, cell);
     }
 
@@ -54,8 +58,7 @@ public class NavigationTest {
 
     @Test
     public void startButtonOpensGridAndBackReturns() {
-        activity.findViewById(R.id.appStart).performClick();
-        App.idle();
+        openGrid();
         assertTrue(App.current(activity) instanceof GridMenuFragment);
         assertEquals(6, ((android.widget.GridView) App.current(activity).getView()).getCount());
         assertEquals(activity.getString(R.string.app_name), App.title(activity));
@@ -69,8 +72,7 @@ public class NavigationTest {
         Class<?>[] screens = {HomeContentFragment1.class, BookListPartOneFragment.class,
                 BookListPartTwoFragment.class, ListMenuFragment.class, MantraListFragment.class,
                 ChapterListFragment2.class};
-        activity.findViewById(R.id.appStart).performClick();
-        App.idle();
+        openGrid();
         for (int cell = 0; cell < screens.length; cell++) {
             assertOpens(cell, screens[cell]);
         }
