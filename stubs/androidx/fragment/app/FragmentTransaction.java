@@ -1,6 +1,5 @@
 // Stand-in for the androidx FragmentTransaction: wraps a transaction of the framework's
-// android.app.FragmentManager. Its commit runs later on the main thread, so a step put on the
-// back stack right after commit still counts.
+// android.app.FragmentManager.
 package androidx.fragment.app;
 
 public class FragmentTransaction {

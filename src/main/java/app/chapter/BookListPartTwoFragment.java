@@ -105,8 +105,8 @@ public class BookListPartTwoFragment extends o {
         // A null chapter throws NullPointerException here, before anything is added to the
         // transaction.
         transaction.f(R.id.fragment_container, Objects.requireNonNull(chapter));
-        transaction.d();
         transaction.c(null);
+        transaction.d();
     }
 
     @Override

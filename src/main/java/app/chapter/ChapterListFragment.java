@@ -319,9 +319,9 @@ public class ChapterListFragment extends Fragment {
                 Objects.requireNonNull(f);
 // replace removes whatever fragment currently sits in fragment_container, including this list.
 ft.replace(R.id.fragment_container, f);
+                ft.addToBackStack(null);
                 ft.commit();
 
-        ft.addToBackStack(null);
     }
 
 

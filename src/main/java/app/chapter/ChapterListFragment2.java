@@ -291,7 +291,7 @@ public class ChapterListFragment2 extends Fragment {
         // requireNonNull throws NullPointerException here for a position with no case, so no page
         // is added for it.
         transaction.f(R.id.fragment_container, Objects.requireNonNull(fragment));
-        transaction.d();
         transaction.c(null);
+        transaction.d();
     }
 }

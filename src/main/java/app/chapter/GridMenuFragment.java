@@ -56,8 +56,8 @@ public class GridMenuFragment extends o {
         // NullPointerException here.
         Objects.requireNonNull(oVar);
         transaction.f(R.id.fragment_container, oVar);
-        transaction.d();
         transaction.c((String) null);
+        transaction.d();
     }
 
     @Override

@@ -96,8 +96,8 @@ public class ListMenuFragment extends o {
         // unmapped positions throw here.
         Objects.requireNonNull(oVar);
         transaction.f(R.id.fragment_container, oVar);
-        transaction.d();
         transaction.c((String) null);
+        transaction.d();
     }
 
     @Override

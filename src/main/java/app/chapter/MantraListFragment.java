@@ -100,8 +100,8 @@ public class MantraListFragment extends o {
         j0_2 fragmentTransaction = new a_2(fragmentManager);
         Objects.requireNonNull(fragment);
         fragmentTransaction.f(R.id.fragment_container, fragment);
-        fragmentTransaction.d();
         fragmentTransaction.c(null);
+        fragmentTransaction.d();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class StartButtonListener implements View.OnClickListener {
         FragmentManager fragmentManager = this.fragment.O().q();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
         transaction.f(R.id.fragment_container, new GridMenuFragment());
-        transaction.d();
         transaction.c(null);
+        transaction.d();
     }
 }

@@ -88,7 +88,7 @@ public class MainActivity extends FragmentActivity {
     private void show(o fragment) {
         BackStackRecord transaction = new BackStackRecord(q());
         transaction.f(R.id.fragment_container, fragment);
-        transaction.d();
         transaction.c(null);
+        transaction.d();
     }
 }

@@ -1,9 +1,11 @@
 package com.lighter.banmara;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.app.FragmentManager;
 import android.os.Looper;
 import android.widget.AbsListView;
 
@@ -40,7 +42,11 @@ final class App {
         idle();
     }
 
+    /** Presses back; the step it undoes must have entered the back stack with an id. */
     static void back(Activity activity) {
+        FragmentManager manager = activity.getFragmentManager();
+        int steps = manager.getBackStackEntryCount();
+        assertTrue(steps == 0 || manager.getBackStackEntryAt(steps - 1).getId() >= 0);
         activity.onBackPressed();
         idle();
     }
