@@ -6,12 +6,8 @@ import android.app.Activity;
 
 public class FragmentActivity extends Activity {
 
-    public b0_2 q() {
-        return new b0_2(getFragmentManager());
-    }
-
     public FragmentManager getSupportFragmentManager() {
-        return q();
+        return new FragmentManager(getFragmentManager());
     }
 
     /** Pops the fragment back stack; the activity finishes only when the stack is empty. */

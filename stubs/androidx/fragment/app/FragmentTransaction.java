@@ -10,29 +10,17 @@ public class FragmentTransaction {
         this.transaction = manager.manager.beginTransaction();
     }
 
-    public FragmentTransaction f(int containerViewId, o fragment) {
+    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         transaction.replace(containerViewId, fragment);
         return this;
     }
 
-    public FragmentTransaction replace(int containerViewId, o fragment) {
-        return f(containerViewId, fragment);
-    }
-
-    public int d() {
+    public int commit() {
         return transaction.commit();
     }
 
-    public int commit() {
-        return d();
-    }
-
-    public FragmentTransaction c(String name) {
+    public FragmentTransaction addToBackStack(String name) {
         transaction.addToBackStack(name);
         return this;
-    }
-
-    public FragmentTransaction addToBackStack(String name) {
-        return c(name);
     }
 }

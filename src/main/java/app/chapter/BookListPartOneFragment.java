@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.lighter.banmara.MainActivity;
 import com.lighter.banmara.R;
@@ -31,7 +31,7 @@ import ui.home.content.HomeContentFragment6;
  * Shows ten fixed titles that share one icon; tapping row N opens the chapter fragment at
  * showChapter case N.
  */
-public class BookListPartOneFragment extends o {
+public class BookListPartOneFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
     public ListView listView;
     /**
@@ -56,7 +56,7 @@ public class BookListPartOneFragment extends o {
      * the index. Any other index leaves chapter null.
      */
     public final void showChapter(int index) {
-        o chapter = null;
+        Fragment chapter = null;
         switch (index) {
             case 0:
                 chapter = new ChapterOneFragment();
@@ -89,29 +89,29 @@ public class BookListPartOneFragment extends o {
                 chapter = new ChapterTenFragment();
                 break;
             }
-        b0_2 fragmentManager = O().q();
-        j0_2 transaction = new a_2(fragmentManager);
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = new BackStackRecord(fragmentManager);
         // A null chapter throws NullPointerException here, before anything is added to the
         // transaction.
-        transaction.f(R.id.fragment_container, Objects.requireNonNull(chapter));
-        transaction.c(null);
-        transaction.d();
+        transaction.replace(R.id.fragment_container, Objects.requireNonNull(chapter));
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onResume() {
+        super.onResume();
         // Only works when the host activity is a MainActivity; any other host throws
         // ClassCastException.
-        MainActivity activity = (MainActivity) O();
-        activity.setToolbarTitle(s(R.string.app_name_long));
+        MainActivity activity = (MainActivity) requireActivity();
+        activity.setToolbarTitle(getString(R.string.app_name_long));
     }
 
-    public View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.list_view, container, false);
         listView = view.findViewById(R.id.listView);
-        LabelIconAdapter adapter = new LabelIconAdapter(g(), titles, icon);
+        LabelIconAdapter adapter = new LabelIconAdapter(getContext(), titles, icon);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view1, position, id) -> {
             // A position outside 0..9 matches no case and keeps DEFAULT_INDEX, so it opens the

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.lighter.banmara.MainActivity;
 import com.lighter.banmara.R;
@@ -31,7 +31,7 @@ import ui.home.content.HomeContentFragment21;
  * Second list of ten titles. Row taps go through BookItemClickListener instead of an inline
  * listener.
  */
-public class BookListPartTwoFragment extends o {
+public class BookListPartTwoFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
     public ListView listView;
     /**
@@ -51,10 +51,10 @@ public class BookListPartTwoFragment extends o {
     };
     public int icon = R.drawable.book;
 
-    public View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.list_view, container, false);
         listView = view.findViewById(R.id.listView);
-        LabelIconAdapter adapter = new LabelIconAdapter(g(), titles, icon);
+        LabelIconAdapter adapter = new LabelIconAdapter(getContext(), titles, icon);
         listView.setAdapter(adapter);
         // BookItemClickListener forwards positions up to 69 unchanged. Any row past the tenth
         // therefore needs a case added in showChapter.
@@ -67,7 +67,7 @@ public class BookListPartTwoFragment extends o {
      * HomeContentFragment18 to 21. Any other index leaves chapter null.
      */
     public final void showChapter(int index) {
-        o chapter = null;
+        Fragment chapter = null;
         switch (index) {
             case 0:
                 chapter = new BookPage11Fragment();
@@ -100,22 +100,22 @@ public class BookListPartTwoFragment extends o {
                 chapter = new HomeContentFragment21();
                 break;
         }
-        b0_2 fragmentManager = O().q();
-        j0_2 transaction = new a_2(fragmentManager);
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = new BackStackRecord(fragmentManager);
         // A null chapter throws NullPointerException here, before anything is added to the
         // transaction.
-        transaction.f(R.id.fragment_container, Objects.requireNonNull(chapter));
-        transaction.c(null);
-        transaction.d();
+        transaction.replace(R.id.fragment_container, Objects.requireNonNull(chapter));
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onResume() {
+        super.onResume();
         // Only works when the host activity is a MainActivity; any other host throws
         // ClassCastException.
-        MainActivity activity = (MainActivity) O();
-        activity.setToolbarTitle(s(R.string.app_name_long));
+        MainActivity activity = (MainActivity) requireActivity();
+        activity.setToolbarTitle(getString(R.string.app_name_long));
     }
 
 }

@@ -88,7 +88,7 @@ public class ChapterListFragment2 extends Fragment {
         View view = inflater.inflate(R.layout.list_view, container, false);
         chapterListView = view.findViewById(R.id.listView);
 
-        LabelIconAdapter adapter = new LabelIconAdapter(g(), chapterTitles, bookIcon);
+        LabelIconAdapter adapter = new LabelIconAdapter(getContext(), chapterTitles, bookIcon);
         chapterListView.setAdapter(adapter);
         // ChapterClickListener passes positions 0 to 69 to showChapter, which throws for any
         // position it has no case for.
@@ -97,14 +97,14 @@ public class ChapterListFragment2 extends Fragment {
     }
 
     /**
-     * The result of O() is cast to MainActivity, so hosting this fragment in any other activity
-     * type throws ClassCastException.
+     * The result of requireActivity() is cast to MainActivity, so hosting this fragment in any other
+     * activity type throws ClassCastException.
      */
     @Override
-    public void G() {
+    public void onResume() {
         // Shows the long app name as the title.
-        K = true;
-        ((MainActivity) O()).setToolbarTitle(s(R.string.app_name_long));
+        super.onResume();
+        ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.app_name_long));
     }
 
     /**
@@ -286,12 +286,12 @@ public class ChapterListFragment2 extends Fragment {
                 fragment = null;
                 break;
         }
-        FragmentManager fragmentManager = O().q();
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = new BackStackRecord(fragmentManager);
         // requireNonNull throws NullPointerException here for a position with no case, so no page
         // is added for it.
-        transaction.f(R.id.fragment_container, Objects.requireNonNull(fragment));
-        transaction.c(null);
-        transaction.d();
+        transaction.replace(R.id.fragment_container, Objects.requireNonNull(fragment));
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 }

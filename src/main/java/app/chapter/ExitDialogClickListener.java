@@ -18,7 +18,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_HOME);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.fragment.V(intent);
+        this.fragment.startActivity(intent);
         System.exit(0);
     }
 }

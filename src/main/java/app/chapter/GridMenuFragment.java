@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.lighter.banmara.MainActivity;
 import com.lighter.banmara.R;
@@ -22,7 +22,7 @@ import ui.home.content.HomeContentFragment1;
  * Each grid position picks a fragment in navigateTo, so titles, icons and the cases there must
  * keep the same order.
  */
-public class GridMenuFragment extends o {
+public class GridMenuFragment extends Fragment {
     public static final int defaultPosition = 0;
     public GridView gridView;
     public String[] titles = {"বানমারা কি?", "বানমারা মন্ত্র ১-১০", "বানমারা মন্ত্র ১১-২০", "বানমারা মন্ত্র ২১-৩০", "বানমারা মন্ত্র ৩১-৩৮", "অন্যান্য মন্ত্র"};
@@ -32,7 +32,7 @@ public class GridMenuFragment extends o {
     public int[] icons = {R.drawable.danger, R.drawable.danger, R.drawable.danger, R.drawable.danger, R.drawable.danger, R.drawable.danger};
 
     public final void navigateTo(int i) {
-        o oVar = null;
+        Fragment oVar = null;
         // Position 0 opens HomeContentFragment1 and 1 to 5 open the chapter lists; any other value
         // leaves oVar null.
         if (i != 0) {
@@ -50,28 +50,28 @@ public class GridMenuFragment extends o {
         } else {
             oVar = new HomeContentFragment1();
         }
-        b0_2 fragmentManager = O().q();
-        j0_2 transaction = new a_2(fragmentManager);
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = new BackStackRecord(fragmentManager);
         // Runs before the fragment reaches the transaction, so an unmapped position throws
         // NullPointerException here.
         Objects.requireNonNull(oVar);
-        transaction.f(R.id.fragment_container, oVar);
-        transaction.c((String) null);
-        transaction.d();
+        transaction.replace(R.id.fragment_container, oVar);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
-    public View B(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.grid_view, viewGroup, false);
         this.gridView = (GridView) inflate.findViewById(R.id.gridview);
-        this.gridView.setAdapter(new ItemListAdapter(g(), this.titles, this.icons));
+        this.gridView.setAdapter(new ItemListAdapter(getContext(), this.titles, this.icons));
         this.gridView.setOnItemClickListener(new GridMenuClickListener(this));
         return inflate;
     }
 
     @Override
-    public void G() {
-        K=true;
-        ((MainActivity) O()).setToolbarTitle(s(R.string.app_name));
+    public void onResume() {
+        super.onResume();
+        ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.app_name));
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.lighter.banmara.MainActivity;
 import com.lighter.banmara.R;
@@ -30,7 +30,7 @@ import ui.home.content.BookPage30Fragment;
 /**
  * Row i and case i in navigateTo must describe the same page; the ten titles match cases 0 to 9.
  */
-public class ListMenuFragment extends o {
+public class ListMenuFragment extends Fragment {
     public static final int defaultPosition = 0;
     public ListView listView;
     public String[] titles = {"বান মারা মন্ত্র ২১", "বান মারা মন্ত্র ২২", "বান মারা মন্ত্র ২৩", "বান মারা মন্ত্র ২৪", "বান মারা মন্ত্র ২৫", "বান মারা মন্ত্র ২৬", "বান মারা মন্ত্র ২৭", "বান মারা মন্ত্র ২৮", "বান মারা মন্ত্র ২৯", "বান মারা মন্ত্র ৩০"};
@@ -38,18 +38,18 @@ public class ListMenuFragment extends o {
 
 
     @Override
-    public View B(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.list_view, viewGroup, false);
         ListView listView2 = (ListView) inflate.findViewById(R.id.listView);
         this.listView = listView2;
         // Every row shares one icon, and the row count comes from titles.length.
-        listView2.setAdapter(new LabelIconAdapter(g(), this.titles, this.icon));
+        listView2.setAdapter(new LabelIconAdapter(getContext(), this.titles, this.icon));
         this.listView.setOnItemClickListener(new ListMenuClickListener(this));
         return inflate;
     }
 
     public final void navigateTo(int i) {
-        o oVar;
+        Fragment oVar;
         // Fragment numbers are offset from the position: positions 0 to 7 open
         // HomeContentFragment22 to 29, while 8 and 9 open BookPage29Fragment and
         // BookPage30Fragment.
@@ -90,19 +90,19 @@ public class ListMenuFragment extends o {
                 oVar = null;
                 break;
         }
-        b0_2 fragmentManager = O().q();
-        j0_2 transaction = new a_2(fragmentManager);
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = new BackStackRecord(fragmentManager);
         // Checked before the fragment is handed to the transaction, so a null never reaches it;
         // unmapped positions throw here.
         Objects.requireNonNull(oVar);
-        transaction.f(R.id.fragment_container, oVar);
-        transaction.c((String) null);
-        transaction.d();
+        transaction.replace(R.id.fragment_container, oVar);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
-    public void G() {
-        K=true;
-        ((MainActivity) O()).setToolbarTitle(s(R.string.app_name_long));
+    public void onResume() {
+        super.onResume();
+        ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.app_name_long));
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.lighter.banmara.MainActivity;
 import com.lighter.banmara.R;
@@ -29,7 +29,7 @@ import ui.home.content.BookPage38Fragment;
  * The title order in mantraTitles lines up with the cases in showPage: index 0 pairs with
  * BookPage31Fragment and index 7 with BookPage38Fragment.
  */
-public class MantraListFragment extends o {
+public class MantraListFragment extends Fragment {
     public static final int defaultIndex;
 
     /**
@@ -57,11 +57,11 @@ public class MantraListFragment extends o {
     }
 
     @Override
-    public void G() {
-        K = true;
+    public void onResume() {
+        super.onResume();
         // The cast throws ClassCastException if the host activity is not a MainActivity.
-        final MainActivity mainActivity = (MainActivity) O();
-        mainActivity.setToolbarTitle(s(R.string.app_name_long));
+        final MainActivity mainActivity = (MainActivity) requireActivity();
+        mainActivity.setToolbarTitle(getString(R.string.app_name_long));
     }
 
     /**
@@ -69,7 +69,7 @@ public class MantraListFragment extends o {
      * below then throws NullPointerException.
      */
     public final void showPage(int i) {
-        o fragment = null;
+        Fragment fragment = null;
         switch (i) {
             case 0:
                 fragment = new BookPage31Fragment();
@@ -96,21 +96,21 @@ public class MantraListFragment extends o {
                 fragment = new BookPage38Fragment();
                 break;
         }
-        b0_2 fragmentManager = O().q();
-        j0_2 fragmentTransaction = new a_2(fragmentManager);
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
         Objects.requireNonNull(fragment);
-        fragmentTransaction.f(R.id.fragment_container, fragment);
-        fragmentTransaction.c(null);
-        fragmentTransaction.d();
+        fragmentTransaction.replace(R.id.fragment_container, fragment);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     @Override
-    public View B(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         // Passing false keeps the inflated view unattached to viewGroup, which supplies only
         // layout parameters; the returned view is attached by the fragment framework.
         final View inflate = layoutInflater.inflate(R.layout.list_view, viewGroup, false);
         listView = inflate.findViewById(R.id.listView);
-        LabelIconAdapter labelIconAdapter = new LabelIconAdapter(g(), mantraTitles, bookIconRes);
+        LabelIconAdapter labelIconAdapter = new LabelIconAdapter(getContext(), mantraTitles, bookIconRes);
         listView.setAdapter(labelIconAdapter);
         listView.setOnItemClickListener(new SecondaryMenuClickListener(this));
         return inflate;

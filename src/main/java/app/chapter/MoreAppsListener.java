@@ -19,7 +19,7 @@ public final class MoreAppsListener implements View.OnClickListener {
         // The address comes from the store_url string, and Uri.parse does not check that it is
         // well formed.
         Intent intent = new Intent(Intent.ACTION_VIEW,
-                Uri.parse(fragment.s(R.string.store_url)));
-        this.fragment.V(intent);
+                Uri.parse(fragment.getString(R.string.store_url)));
+        this.fragment.startActivity(intent);
     }
 }

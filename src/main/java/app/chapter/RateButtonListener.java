@@ -17,9 +17,9 @@ public final class RateButtonListener implements View.OnClickListener {
         // The market: address needs a store app. ActivityNotFoundException means none handled it,
         // so the web store address is used instead.
         try {
-            this.fragment.V(this.fragment.buildMarketIntent("market://details"));
+            this.fragment.startActivity(this.fragment.buildMarketIntent("market://details"));
         } catch (android.content.ActivityNotFoundException anfe) {
-            this.fragment.V(this.fragment.buildMarketIntent("https://play.google.com/store/apps/details"));
+            this.fragment.startActivity(this.fragment.buildMarketIntent("https://play.google.com/store/apps/details"));
         }
     }
 }

@@ -17,9 +17,9 @@ public final class RateDialogClickListener implements DialogInterface.OnClickLis
         // If the market: address throws ActivityNotFoundException, the same app id is retried with
         // the web store address.
         try {
-            this.fragment.V(fragment.buildMarketIntent("market://details"));
+            this.fragment.startActivity(fragment.buildMarketIntent("market://details"));
         } catch (android.content.ActivityNotFoundException anfe) {
-            this.fragment.V(fragment.buildMarketIntent("https://play.google.com/store/apps/details"));
+            this.fragment.startActivity(fragment.buildMarketIntent("https://play.google.com/store/apps/details"));
         }
     }
 }

@@ -23,9 +23,9 @@ public final class RetryDialogListener implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
 
-        FragmentManager fragmentManager = fragment.O().q();
+        FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.f(R.id.fragment_container, new ChapterListFragment());
-        transaction.d();
+        transaction.replace(R.id.fragment_container, new ChapterListFragment());
+        transaction.commit();
     }
 }

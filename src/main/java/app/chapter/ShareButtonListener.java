@@ -22,6 +22,6 @@ public final class ShareButtonListener implements View.OnClickListener {
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, this.fragment
                 .buildMarketIntent("https://play.google.com/store/apps/details").getDataString());
-        this.fragment.V(Intent.createChooser(intent, this.fragment.s(R.string.app_name)));
+        this.fragment.startActivity(Intent.createChooser(intent, this.fragment.getString(R.string.app_name)));
     }
 }

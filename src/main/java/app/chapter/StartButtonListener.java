@@ -22,10 +22,10 @@ public final class StartButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        FragmentManager fragmentManager = this.fragment.O().q();
+        FragmentManager fragmentManager = this.fragment.requireActivity().getSupportFragmentManager();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.f(R.id.fragment_container, new GridMenuFragment());
-        transaction.c(null);
-        transaction.d();
+        transaction.replace(R.id.fragment_container, new GridMenuFragment());
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 }

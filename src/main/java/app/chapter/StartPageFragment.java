@@ -28,13 +28,14 @@ public class StartPageFragment extends Fragment {
     public Button shareButton;
 
     /**
-     * The result of O() is cast to MainActivity; any other type throws ClassCastException.
+     * The result of requireActivity() is cast to MainActivity; any other type throws
+     * ClassCastException.
      */
     @Override
-    public void G() {
+    public void onResume() {
         // Shows the long app name as the title.
-        K = true;
-        ((MainActivity) O()).setToolbarTitle(s(R.string.app_name_long));
+        super.onResume();
+        ((MainActivity) requireActivity()).setToolbarTitle(getString(R.string.app_name_long));
     }
 
     @Override
@@ -61,7 +62,7 @@ public class StartPageFragment extends Fragment {
     // Builds a view intent for this app's page at the given store address.
     public final Intent buildMarketIntent(String marketUrl) {
         Intent rateIntent = new Intent(Intent.ACTION_VIEW,
-                Uri.parse(String.format("%s?id=%s", marketUrl, O().getPackageName())));
+                Uri.parse(String.format("%s?id=%s", marketUrl, requireActivity().getPackageName())));
         // NO_HISTORY means the opened store activity is not kept in the history stack once the
         // user leaves it.
         int flags = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;

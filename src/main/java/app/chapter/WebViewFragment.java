@@ -38,7 +38,7 @@ public class WebViewFragment extends Fragment {
         webView.getSettings().setAppCacheEnabled(true);
         progressBar = view.findViewById(R.id.progress);
         // Check internet connection availability
-        ConnectivityManager connectivityManager = (ConnectivityManager) O().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) requireActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         // Throws NullPointerException here if the service is missing, rather than failing at the
         // next call.
         Objects.requireNonNull(connectivityManager);
@@ -57,11 +57,11 @@ public class WebViewFragment extends Fragment {
 
         } else {
             // Offline: the dialog is given RetryDialogListener, which swaps in the chapter list.
-            AlertDialog.Builder builder = new AlertDialog.Builder(this.P());
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
             builder.a.n = false;
             builder.a.c = R.drawable.internet;
-            builder.a.e = this.s(R.string.check_internet_connection);
-            builder.a.g = this.s(R.string.internet_connection);
+            builder.a.e = this.getString(R.string.check_internet_connection);
+            builder.a.g = this.getString(R.string.internet_connection);
             builder.a.l = "OK";
             builder.a.m = new RetryDialogListener(this);
 

@@ -9,8 +9,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.o;
 
 import app.chapter.AppDirectionFragment;
 import app.chapter.CancelDialogListener;
@@ -36,9 +36,9 @@ public class MainActivity extends FragmentActivity {
         statusView = findViewById(R.id.statusView);
         BannerService.start(EmptyCallback.INSTANCE, new LoadingVisibilityListener(this));
         if (savedInstanceState == null) {
-            BackStackRecord transaction = new BackStackRecord(q());
-            transaction.f(R.id.fragment_container, new StartPageFragment());
-            transaction.d();
+            BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
+            transaction.replace(R.id.fragment_container, new StartPageFragment());
+            transaction.commit();
         }
     }
 
@@ -85,10 +85,10 @@ public class MainActivity extends FragmentActivity {
         return true;
     }
 
-    private void show(o fragment) {
-        BackStackRecord transaction = new BackStackRecord(q());
-        transaction.f(R.id.fragment_container, fragment);
-        transaction.c(null);
-        transaction.d();
+    private void show(Fragment fragment) {
+        BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
+        transaction.replace(R.id.fragment_container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 }

@@ -29,13 +29,13 @@ public class ContentPage extends Fragment {
     }
 
     @Override
-    public void G() {
-        super.G();
-        ((MainActivity) O()).setToolbarTitle(title());
+    public void onResume() {
+        super.onResume();
+        ((MainActivity) requireActivity()).setToolbarTitle(title());
     }
 
     @Override
-    public View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView view = (TextView) inflater.inflate(R.layout.content_page, container, false);
         view.setText(title());
         return view;

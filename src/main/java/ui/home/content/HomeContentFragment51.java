@@ -12,6 +12,6 @@ public class HomeContentFragment51 extends ContentPage {
 
     @Override
     public String title() {
-        return s(R.string.app_name_long);
+        return getString(R.string.app_name_long);
     }
 }
