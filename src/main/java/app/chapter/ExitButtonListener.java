@@ -21,17 +21,18 @@ public final class ExitButtonListener implements View.OnClickListener {
         // process through ExitDialogClickListener. Rate reuses RateDialogClickListener, so both
         // rate paths share the market-then-web fallback.
         AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.requireContext());
-        builder.a.n = false;
-        builder.a.c = R.mipmap.ic_launcher;
-        builder.a.e = this.fragment.getString(R.string.app_name);
-        builder.a.g = this.fragment.getString(R.string.app_exit_message);
-        builder.a.h = this.fragment.getString(R.string.app_exit_yes);
-        builder.a.i = new ExitDialogClickListener(this.fragment);
-        builder.a.j = this.fragment.getString(R.string.app_exit_no);
-        builder.a.k = CancelExitListener.INSTANCE;
-        builder.b(fragment.getString(R.string.app_exit_rate_us), new RateDialogClickListener(this.fragment));
+        builder.setCancelable(false);
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setTitle(this.fragment.getString(R.string.app_name));
+        builder.setMessage(this.fragment.getString(R.string.app_exit_message));
+        builder.setPositiveButton(this.fragment.getString(R.string.app_exit_yes),
+                new ExitDialogClickListener(this.fragment));
+        builder.setNegativeButton(this.fragment.getString(R.string.app_exit_no),
+                CancelExitListener.INSTANCE);
+        builder.setNeutralButton(fragment.getString(R.string.app_exit_rate_us),
+                new RateDialogClickListener(this.fragment));
 
-        builder.a()
+        builder.create()
                 .show();
     }
 }

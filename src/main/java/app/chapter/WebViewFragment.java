@@ -58,14 +58,13 @@ public class WebViewFragment extends Fragment {
         } else {
             // Offline: the dialog is given RetryDialogListener, which swaps in the chapter list.
             AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
-            builder.a.n = false;
-            builder.a.c = R.drawable.internet;
-            builder.a.e = this.getString(R.string.check_internet_connection);
-            builder.a.g = this.getString(R.string.internet_connection);
-            builder.a.l = "OK";
-            builder.a.m = new RetryDialogListener(this);
+            builder.setCancelable(false);
+            builder.setIcon(R.drawable.internet);
+            builder.setTitle(this.getString(R.string.check_internet_connection));
+            builder.setMessage(this.getString(R.string.internet_connection));
+            builder.setNeutralButton("OK", new RetryDialogListener(this));
 
-            builder.a()
+            builder.create()
                     .show();
         }
 

@@ -72,13 +72,13 @@ public class MainActivity extends FragmentActivity {
             show(new WebViewFragment());
         } else if (id == R.id.menu_rate) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.e = getString(R.string.app_name);
-            builder.a.g = getString(R.string.rate_message);
-            builder.a.h = getString(R.string.app_exit_rate_us);
-            builder.a.i = new MarketLinkClickListener(this);
-            builder.a.j = getString(R.string.app_exit_no);
-            builder.a.k = CancelDialogListener.INSTANCE;
-            builder.a().show();
+            builder.setTitle(getString(R.string.app_name));
+            builder.setMessage(getString(R.string.rate_message));
+            builder.setPositiveButton(getString(R.string.app_exit_rate_us),
+                    new MarketLinkClickListener(this));
+            builder.setNegativeButton(getString(R.string.app_exit_no),
+                    CancelDialogListener.INSTANCE);
+            builder.create().show();
         } else {
             return super.onOptionsItemSelected(item);
         }
