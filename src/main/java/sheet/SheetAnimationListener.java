@@ -3,14 +3,13 @@ package sheet;
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import p4.f_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public class SheetAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final BottomSheetBehavior behavior;
 
-    public SheetAnimationListener(BottomSheetBehavior behavior2) {
-        behavior = behavior2;
+    public SheetAnimationListener(BottomSheetBehavior behavior) {
+        this.behavior = behavior;
     }
 
     /**
@@ -19,10 +18,10 @@ public class SheetAnimationListener implements ValueAnimator.AnimatorUpdateListe
      */
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-        f_2 target = behavior.i;
-        // Updates that arrive while behavior.i is null are dropped, not queued.
+        MaterialShapeDrawable target = behavior.materialShapeDrawable;
+        // Updates that arrive while behavior.materialShapeDrawable is null are dropped, not queued.
         if (target != null) {
-            target.r(floatValue);
+            target.setInterpolation(floatValue);
         }
     }
 }

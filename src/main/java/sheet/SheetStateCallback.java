@@ -12,9 +12,9 @@ public class SheetStateCallback implements t_2.a_2 {
     public final BottomSheetBehavior behavior;
     public final boolean hideable;
 
-    public SheetStateCallback(BottomSheetBehavior behavior2, boolean hideable2) {
-        behavior = behavior2;
-        hideable = hideable2;
+    public SheetStateCallback(BottomSheetBehavior behavior, boolean hideable) {
+        this.behavior = behavior;
+        this.hideable = hideable;
     }
 
 }

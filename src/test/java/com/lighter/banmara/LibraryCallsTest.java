@@ -16,6 +16,7 @@ import app.concurrent.PendingResult;
 import app.concurrent.ValueSupplier;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import p4.f_2;
 import sheet.SheetAnimationListener;
 import sheet.SheetStateCallback;
 
@@ -40,9 +40,9 @@ public class LibraryCallsTest {
         animator.setInterpolator(null);
         animator.addUpdateListener(new SheetAnimationListener(behavior));
         animator.setCurrentFraction(0.5f);
-        behavior.i = new f_2();
+        behavior.materialShapeDrawable = new MaterialShapeDrawable();
         animator.setCurrentFraction(0.25f);
-        assertEquals(0.25f, behavior.i.interpolation, 0f);
+        assertEquals(0.25f, behavior.materialShapeDrawable.interpolation, 0f);
 
         SheetStateCallback callback = new SheetStateCallback(behavior, true);
         assertSame(behavior, callback.behavior);

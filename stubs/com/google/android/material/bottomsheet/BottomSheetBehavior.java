@@ -1,10 +1,10 @@
-// Stand-in for the material library's BottomSheetBehavior: only the sheet's shape, field i.
+// Stand-in for the material library's BottomSheetBehavior: only the sheet's shape drawable.
 package com.google.android.material.bottomsheet;
 
-import p4.f_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public class BottomSheetBehavior {
 
     /** The sheet's shape; null until one is set. */
-    public f_2 i;
+    public MaterialShapeDrawable materialShapeDrawable;
 }
