@@ -8,12 +8,12 @@ import android.widget.AdapterView;
  */
 public final class ChapterClickListener implements AdapterView.OnItemClickListener {
 
-  public final ChapterListFragment2 owner;
+  public final SectionListFragment owner;
 
   /**
    * Keeps the fragment so taps can be forwarded to it.
    */
-  public ChapterClickListener(ChapterListFragment2 owner) {
+  public ChapterClickListener(SectionListFragment owner) {
     this.owner = owner;
   }
 

@@ -45,7 +45,7 @@ public class GridMenuFragment extends Fragment {
             } else if (i == 4) {
                 oVar = new MantraListFragment();
             } else if (i == 5) {
-                oVar = new ChapterListFragment2();
+                oVar = new SectionListFragment();
             }
         } else {
             oVar = new HomeContentFragment1();

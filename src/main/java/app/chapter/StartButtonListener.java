@@ -17,7 +17,7 @@ public final class StartButtonListener implements View.OnClickListener {
 
     /**
      * Opens a new GridMenuFragment in R.id.fragment_container, using the same transaction calls as
-     * ChapterListFragment2.showChapter.
+     * SectionListFragment.showChapter.
      */
     @Override
     public void onClick(View v) {

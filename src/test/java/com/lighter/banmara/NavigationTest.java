@@ -13,10 +13,10 @@ import android.widget.TextView;
 import app.chapter.BookListPartOneFragment;
 import app.chapter.BookListPartTwoFragment;
 import app.chapter.ChapterListFragment;
-import app.chapter.ChapterListFragment2;
 import app.chapter.GridMenuFragment;
 import app.chapter.ListMenuFragment;
 import app.chapter.MantraListFragment;
+import app.chapter.SectionListFragment;
 import app.chapter.StartPageFragment;
 
 import java.util.HashSet;
@@ -71,7 +71,7 @@ public class NavigationTest {
     public void gridCellsOpenTheirScreens() {
         Class<?>[] screens = {HomeContentFragment1.class, BookListPartOneFragment.class,
                 BookListPartTwoFragment.class, ListMenuFragment.class, MantraListFragment.class,
-                ChapterListFragment2.class};
+                SectionListFragment.class};
         openGrid();
         for (int cell = 0; cell < screens.length; cell++) {
             assertOpens(cell, screens[cell]);

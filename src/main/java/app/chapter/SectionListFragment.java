@@ -60,7 +60,7 @@ import ui.home.content.HomeContentFragment51;
 /**
  * A simple {@link Fragment} subclass.
  */
-public class ChapterListFragment2 extends Fragment {
+public class SectionListFragment extends Fragment {
 
     /**
      * The adapter gets this array, and showChapter chooses a page from the clicked position alone,
@@ -78,7 +78,7 @@ public class ChapterListFragment2 extends Fragment {
 
     public static final int DEFAULT_POSITION = 0;
 
-    public ChapterListFragment2() {}
+    public SectionListFragment() {}
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
