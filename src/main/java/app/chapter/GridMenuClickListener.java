@@ -11,8 +11,8 @@ public final class GridMenuClickListener implements AdapterView.OnItemClickListe
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // The cell position goes to navigateTo unchanged.
-        this.fragment.navigateTo(i);
+        this.fragment.navigateTo(position);
     }
 }

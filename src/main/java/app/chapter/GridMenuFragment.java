@@ -31,42 +31,42 @@ public class GridMenuFragment extends Fragment {
      */
     public int[] icons = {R.drawable.danger, R.drawable.danger, R.drawable.danger, R.drawable.danger, R.drawable.danger, R.drawable.danger};
 
-    public final void navigateTo(int i) {
-        Fragment oVar = null;
+    public final void navigateTo(int position) {
+        Fragment fragment = null;
         // Position 0 opens HomeContentFragment1 and 1 to 5 open the chapter lists; any other value
-        // leaves oVar null.
-        if (i != 0) {
-            if (i == 1) {
-                oVar = new BookListPartOneFragment();
-            } else if (i == 2) {
-                oVar = new BookListPartTwoFragment();
-            } else if (i == 3) {
-                oVar = new ListMenuFragment();
-            } else if (i == 4) {
-                oVar = new MantraListFragment();
-            } else if (i == 5) {
-                oVar = new SectionListFragment();
+        // leaves fragment null.
+        if (position != 0) {
+            if (position == 1) {
+                fragment = new BookListPartOneFragment();
+            } else if (position == 2) {
+                fragment = new BookListPartTwoFragment();
+            } else if (position == 3) {
+                fragment = new ListMenuFragment();
+            } else if (position == 4) {
+                fragment = new MantraListFragment();
+            } else if (position == 5) {
+                fragment = new SectionListFragment();
             }
         } else {
-            oVar = new HomeContentFragment1();
+            fragment = new HomeContentFragment1();
         }
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = new BackStackRecord(fragmentManager);
         // Runs before the fragment reaches the transaction, so an unmapped position throws
         // NullPointerException here.
-        Objects.requireNonNull(oVar);
-        transaction.replace(R.id.fragment_container, oVar);
+        Objects.requireNonNull(fragment);
+        transaction.replace(R.id.fragment_container, fragment);
         transaction.addToBackStack(null);
         transaction.commit();
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.grid_view, viewGroup, false);
-        this.gridView = (GridView) inflate.findViewById(R.id.gridview);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.grid_view, container, false);
+        this.gridView = view.findViewById(R.id.gridview);
         this.gridView.setAdapter(new ItemListAdapter(getContext(), this.titles, this.icons));
         this.gridView.setOnItemClickListener(new GridMenuClickListener(this));
-        return inflate;
+        return view;
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class ListMenuClickListener implements AdapterView.OnItemClickListe
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // only positions 0..69 open a page, anything else is ignored
-        if (i < 0 || i > 69) {
+        if (position < 0 || position > 69) {
             return;
         }
         // navigateTo handles only positions 0 to 9, so positions 10 to 69 pass this check and
         // throw NullPointerException there.
-        this.fragment.navigateTo(i);
+        this.fragment.navigateTo(position);
     }
 }

@@ -38,64 +38,63 @@ public class ListMenuFragment extends Fragment {
 
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.list_view, viewGroup, false);
-        ListView listView2 = (ListView) inflate.findViewById(R.id.listView);
-        this.listView = listView2;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.list_view, container, false);
+        this.listView = view.findViewById(R.id.listView);
         // Every row shares one icon, and the row count comes from titles.length.
-        listView2.setAdapter(new LabelIconAdapter(getContext(), this.titles, this.icon));
+        this.listView.setAdapter(new LabelIconAdapter(getContext(), this.titles, this.icon));
         this.listView.setOnItemClickListener(new ListMenuClickListener(this));
-        return inflate;
+        return view;
     }
 
-    public final void navigateTo(int i) {
-        Fragment oVar;
+    public final void navigateTo(int position) {
+        Fragment fragment;
         // Fragment numbers are offset from the position: positions 0 to 7 open
         // HomeContentFragment22 to 29, while 8 and 9 open BookPage29Fragment and
         // BookPage30Fragment.
-        switch (i) {
+        switch (position) {
             case 0:
-                oVar = new HomeContentFragment22();
+                fragment = new HomeContentFragment22();
                 break;
             case 1:
-                oVar = new HomeContentFragment23();
+                fragment = new HomeContentFragment23();
                 break;
             case 2:
-                oVar = new HomeContentFragment24();
+                fragment = new HomeContentFragment24();
                 break;
             case 3:
-                oVar = new HomeContentFragment25();
+                fragment = new HomeContentFragment25();
                 break;
             case 4:
-                oVar = new HomeContentFragment26();
+                fragment = new HomeContentFragment26();
                 break;
             case 5:
-                oVar = new HomeContentFragment27();
+                fragment = new HomeContentFragment27();
                 break;
             case 6:
-                oVar = new HomeContentFragment28();
+                fragment = new HomeContentFragment28();
                 break;
             case 7:
-                oVar = new HomeContentFragment29();
+                fragment = new HomeContentFragment29();
                 break;
             case 8:
-                oVar = new BookPage29Fragment();
+                fragment = new BookPage29Fragment();
                 break;
             case 9:
-                oVar = new BookPage30Fragment();
+                fragment = new BookPage30Fragment();
                 break;
             // Reached for any position past 9. The listener lets positions up to 69 through, so
             // the null ends in requireNonNull below.
             default:
-                oVar = null;
+                fragment = null;
                 break;
         }
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = new BackStackRecord(fragmentManager);
         // Checked before the fragment is handed to the transaction, so a null never reaches it;
         // unmapped positions throw here.
-        Objects.requireNonNull(oVar);
-        transaction.replace(R.id.fragment_container, oVar);
+        Objects.requireNonNull(fragment);
+        transaction.replace(R.id.fragment_container, fragment);
         transaction.addToBackStack(null);
         transaction.commit();
     }

@@ -68,9 +68,9 @@ public class MantraListFragment extends Fragment {
      * Only values 0 to 7 create a page. Any other value leaves fragment null, and the null check
      * below then throws NullPointerException.
      */
-    public final void showPage(int i) {
+    public final void showPage(int position) {
         Fragment fragment = null;
-        switch (i) {
+        switch (position) {
             case 0:
                 fragment = new BookPage31Fragment();
                 break;
@@ -105,14 +105,14 @@ public class MantraListFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        // Passing false keeps the inflated view unattached to viewGroup, which supplies only
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Passing false keeps the inflated view unattached to container, which supplies only
         // layout parameters; the returned view is attached by the fragment framework.
-        final View inflate = layoutInflater.inflate(R.layout.list_view, viewGroup, false);
-        listView = inflate.findViewById(R.id.listView);
+        View view = inflater.inflate(R.layout.list_view, container, false);
+        listView = view.findViewById(R.id.listView);
         LabelIconAdapter labelIconAdapter = new LabelIconAdapter(getContext(), mantraTitles, bookIconRes);
         listView.setAdapter(labelIconAdapter);
         listView.setOnItemClickListener(new SecondaryMenuClickListener(this));
-        return inflate;
+        return view;
     }
 }

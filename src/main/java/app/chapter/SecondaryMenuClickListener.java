@@ -11,12 +11,12 @@ public final class SecondaryMenuClickListener implements AdapterView.OnItemClick
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // only positions 0..69 open a page, anything else is ignored
-        if (i < 0 || i > 69) {
+        if (position < 0 || position > 69) {
             return;
         }
         // The adapter position is passed through unchanged as the page index.
-        this.fragment.showPage(i);
+        this.fragment.showPage(position);
     }
 }
