@@ -11,7 +11,6 @@ public final class BookItemClickListener implements AdapterView.OnItemClickListe
     public final BookListPartTwoFragment fragment;
 
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        BookListPartTwoFragment listFragment = this.fragment;
         // Every case overwrites this value and default returns early. DEFAULT_INDEX therefore
         // never reaches showChapter from here.
         int index = BookListPartTwoFragment.DEFAULT_INDEX;
@@ -238,7 +237,7 @@ public final class BookItemClickListener implements AdapterView.OnItemClickListe
 
         // Uses the fragment captured at construction, so taps go to that fragment even if another
         // instance now shows the list.
-        listFragment.showChapter(index);
+        this.fragment.showChapter(index);
     }
 
     /**

@@ -45,7 +45,7 @@ public class ItemListAdapter extends BaseAdapter {
         // Only inflates when ListView has no recycled row to reuse. attachToRoot is false because
         // ListView adds the returned row itself.
         if (convertView == null) {
-            LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.single_item, viewGroup, false);
         }
 

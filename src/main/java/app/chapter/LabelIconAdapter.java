@@ -41,7 +41,7 @@ public class LabelIconAdapter extends BaseAdapter {
         // A recycled row skips inflation, and its text and icon are reset below, so nothing from
         // its previous position stays.
         if (view == null) {
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.single_item_list, viewGroup, false);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.single_item_list, viewGroup, false);
         }
         ((TextView) view.findViewById(R.id.textview)).setText(this.labels[i]);
         ((ImageView) view.findViewById(R.id.imageview)).setImageResource(this.iconRes);

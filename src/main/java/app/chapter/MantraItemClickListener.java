@@ -32,13 +32,10 @@ public final class MantraItemClickListener implements
      */
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        // The field is read once, so the null check and the final call act on the same reference.
-        ChapterListFragment fragment = this.fragment;
-        int i2 = ChapterListFragment.defaultIndex;
         // Throws NullPointerException on each tap if the listener was built with null. This
         // happens before any position is checked, so even an out-of-range tap fails here rather
         // than being ignored.
-        Objects.requireNonNull(fragment);
+        Objects.requireNonNull(this.fragment);
 
         // Positions 0 to 69 open the chapter at that position; any other position is ignored.
         switch (i) {
@@ -322,6 +319,6 @@ public final class MantraItemClickListener implements
         // Receives the tapped position itself, never a remapped value. The range check above is
         // the only filter, so any value from 0 to 69 can arrive here, whatever the list actually
         // holds.
-        fragment.openChapter(i);
+        this.fragment.openChapter(i);
     }
 }

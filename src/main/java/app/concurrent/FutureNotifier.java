@@ -15,8 +15,6 @@ public final class FutureNotifier implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        List futures = this.futures;
-        Object value = this.value;
         // Listeners are notified in list order, and an exception from get or onResult ends the
         // loop, so later listeners are skipped.
         for (PendingResult task : (List<PendingResult>) futures) {
